@@ -35,6 +35,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -42,10 +43,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -917,8 +917,8 @@ public class Frases extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named "Screen1". Globals live in a separate environment named
 		// "Screen1-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+		FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Stays null throughout run; $define sets it to this instance after run returns.
 		Screen1 = null;
@@ -1508,7 +1508,7 @@ public class Frases extends Form implements Runnable {
 		    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
 		        intOne), prevGreaterPos, ">") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol,
-			    runtime.callYailPrimitive(AddOp.$Mn,
+			    runtime.callYailPrimitive(AddOp.MINUS,
 			        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
 			            intOne), prevMinusPos, "-"));
 			runtime.setAndCoerceProperty$Ex(btnFraseSymbol, textPropertySymbol,
@@ -1591,7 +1591,7 @@ public class Frases extends Form implements Runnable {
 		            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listDataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
 		            nextLessLengthPos, "length of list")), nextLessPos, "<") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol,
-			    runtime.callYailPrimitive(AddOp.$Pl,
+			    runtime.callYailPrimitive(AddOp.PLUS,
 			        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
 			            intOne), nextPlusPos, "+"));
 			runtime.setAndCoerceProperty$Ex(btnFraseSymbol, textPropertySymbol,
@@ -1983,7 +1983,7 @@ public class Frases extends Form implements Runnable {
 					// symbol, so each field name must match its symbol text exactly. For example,
 					// varListNavSymbol holds the text varListNavigationMethodSamples, which is the
 					// field name.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
@@ -2041,7 +2041,7 @@ public class Frases extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
+		Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
 		LList list = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty) {
