@@ -63,12 +63,12 @@ public class FrasesTest {
 
 	@Test
 	public void theEndsAlertAndNothingMoves() throws Exception {
-		assertEquals("toast: Primer Registro!\n", screens.tap("btnPreviousRecord").substring(0, 24));
-		assertEquals("toast: Primer Registro!\n", screens.tap("btnFirstRecord").substring(0, 24));
+		assertTrue(screens.tap("btnPreviousRecord").startsWith("toast: Primer Registro!\n"));
+		assertTrue(screens.tap("btnFirstRecord").startsWith("toast: Primer Registro!\n"));
 		assertEquals(FIRST, quote());
 		screens.tap("btnLastRecord");
-		assertEquals("toast: Ultimo Registro!\n", screens.tap("btnNextRecord").substring(0, 24));
-		assertEquals("toast: Ultimo Registro!\n", screens.tap("btnLastRecord").substring(0, 24));
+		assertTrue(screens.tap("btnNextRecord").startsWith("toast: Ultimo Registro!\n"));
+		assertTrue(screens.tap("btnLastRecord").startsWith("toast: Ultimo Registro!\n"));
 		assertEquals(LAST, quote());
 		assertEquals("26", text(frases.lblPositionIndicatorCurrentRecord));
 	}

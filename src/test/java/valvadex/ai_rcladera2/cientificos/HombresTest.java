@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
+import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +91,14 @@ public class HombresTest {
 	@Test
 	public void backClosesTheApp() throws Exception {
 		assertEquals("the screen finished\n", screens.tap("Back"));
+	}
+
+	@Test
+	public void aFailingHandlerShowsItsErrorTypeAndEndsTheScreen() throws Exception {
+		hombres.global$Mnvar$Mnenvironment.put(Hombres.symGlobalIndex, IntNum.make(57));
+		String shown = screens.tap("btnPreviousRecord");
+		assertTrue(shown, shown.startsWith("dialog: Invalid list operation: "));
+		assertTrue(shown, shown.contains("56") && shown.contains("[End Application]\n"));
+		assertEquals("the screen finished\n", screens.tap("End Application"));
 	}
 }
