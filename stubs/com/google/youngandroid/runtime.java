@@ -173,7 +173,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame, Runnable 
 		    : kind.equals("list") ? (value instanceof LList ? value : null)
 		    : kind.equals("boolean") ? (value instanceof Boolean ? value : null)
 		    : null;
-		if (coerced == null && value != null || value == null && !kind.equals("any")) {
+		if (coerced == null && !(value == null && kind.equals("any"))) {
 			throw new YailRuntimeError("The operation " + name + " cannot accept the argument " + value + " as " + kind,
 			    "Bad arguments to " + name);
 		}
