@@ -2199,7 +2199,7 @@ public class Hombres extends Form implements Runnable {
   }
 
   static Object hideBtnOcultoB() throws Throwable {
-    // The button is made invisible but still gets the shared button width.
+    // propVisible holds HasMargins: the label loses its margins and still gets the shared width.
     runtime.setAndCoerceProperty$Ex(btnOculto, propVisible, Boolean.FALSE, tipoLogico);
     return runtime.setAndCoerceProperty$Ex(btnOculto, propAncho, anchoBoton, tipoNumero);
   }
@@ -2307,7 +2307,7 @@ public class Hombres extends Form implements Runnable {
 
   static Object hideLblIndice() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblIndice, propVisible, Boolean.FALSE, tipoLogico);
-    // The index label is hidden but starts with the text "1".
+    // The index label has no margins and starts with the text "1".
     return runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, "1", tipoTexto);
   }
 
@@ -2388,8 +2388,8 @@ public class Hombres extends Form implements Runnable {
     }
 
     static Object setupRecordLabel() throws Throwable {
-        // Starts hidden. The navigation handlers only replace its text and never change its
-        // visibility.
+        // Starts without margins (visibleProp holds HasMargins). The navigation handlers only
+        // replace its text.
         runtime.setAndCoerceProperty$Ex(recordLabel, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(recordLabel, sizeProp, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(recordLabel, visibleProp, Boolean.FALSE, booleanType);
@@ -2575,8 +2575,8 @@ public class Hombres extends Form implements Runnable {
     }
 
     static Object initCounterLabel() throws Throwable {
-        // The counter starts hidden with the text "1". The navigation handlers later overwrite it
-        // with currentIndex.
+        // The counter starts without margins, with the text "1". The navigation handlers later
+        // overwrite it with currentIndex.
         runtime.setAndCoerceProperty$Ex(counterLabel, visibleProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(counterLabel, textProp, "1", textType);
     }
@@ -2596,7 +2596,7 @@ public class Hombres extends Form implements Runnable {
     }
 
     static Object setupLoadingPanel() throws Throwable {
-        // The panel starts hidden. Nothing in this class makes it visible.
+        // The label starts without margins; visibleProp holds HasMargins.
         return runtime.setAndCoerceProperty$Ex(loadingPanel, visibleProp, Boolean.FALSE, booleanType);
     }
 
