@@ -828,7 +828,7 @@ public class Hombres extends Form implements Runnable {
 
   static final SimpleSymbol symGlobalListData;
 
-  static final PairWithPosition listPosition;
+  static final PairWithPosition textotgsInitArgTypes;
 
   static final PairWithPosition textotgsArgTypes;
 
@@ -1249,7 +1249,7 @@ public class Hombres extends Form implements Runnable {
       symGlobalListData = (SimpleSymbol) new SimpleSymbol("g$ListData").readResolve();
       // Another 55-element chain of symAnyType, with positions 96776 to 96993. It covers exactly
       // the same span as textotgsArgTypes below, and each is built independently.
-      listPosition = PairWithPosition.make(symAnyType,
+      textotgsInitArgTypes = PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
@@ -1315,7 +1315,7 @@ public class Hombres extends Form implements Runnable {
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96785),
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96781),
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96776);
-      // Same 55 entries and positions as listPosition, built as its own chain. Editing one list's
+      // Same 55 entries and positions as textotgsInitArgTypes, built as its own chain. Editing one list's
       // length leaves the other unchanged.
       textotgsArgTypes = PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
@@ -1674,57 +1674,57 @@ public class Hombres extends Form implements Runnable {
       symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // run reads these constants as Lit0 to Lit186, and the handlers and property thunks under
       // names of their own: each line gives one constant all of its names.
-      Lit0 = screen1 = Lscreen1 = symScreen1;
+      Lit0 = screen1 = symScreen1;
       Lit1 = messageKey = symGetMessage;
-      Lit2 = thunkVarName = symNullValue;
-      Lit3 = listaFotos = nameList = symGlobalListaImagen;
+      Lit2 = symNullValue;
+      Lit3 = listaFotos = symGlobalListaImagen;
       Lit4 = imageListLocation = listaImagenArgTypes;
       Lit5 = listaImagenInitArgTypes;
       Lit6 = indice = currentIndex = symGlobalIndex;
-      Lit7 = countValue = uno = one = indexInitialValue;
-      Lit8 = listaAnios = ageList = symGlobalFechaMan;
+      Lit7 = uno = one = indexInitialValue;
+      Lit8 = listaAnios = symGlobalFechaMan;
       Lit9 = yearListLocation = fechaManArgTypes;
       Lit10 = fechaManInitArgTypes;
-      Lit11 = listaDatos = heightList = symGlobalTextotgs;
+      Lit11 = listaDatos = symGlobalTextotgs;
       Lit12 = makeListArgTypes = textotgsArgTypes;
-      Lit13 = listPosition;
+      Lit13 = textotgsInitArgTypes;
       Lit14 = listaNombres = recordList = symGlobalListData;
       Lit15 = locCrearLista = listDataArgTypes;
       Lit16 = listDataInitArgTypes;
-      Lit17 = propImagenFondo = symAppName;
+      Lit17 = symAppName;
       Lit18 = tipoTexto = textType = symTextType;
-      Lit19 = propAnchoImagen = symBackgroundColor;
-      Lit20 = anchoImagen = colorNone;
+      Lit19 = symBackgroundColor;
+      Lit20 = colorNone;
       Lit21 = tipoNumero = numberType = symNumberType;
       Lit22 = propImagenPantalla = symBackgroundImage;
       Lit23 = propIcono = symIcon;
-      Lit24 = propHabilitado = symScrollable;
+      Lit24 = symScrollable;
       Lit25 = tipoLogico = booleanType = symBooleanType;
       Lit26 = propTitulo = symTitle;
       Lit27 = lblNombre = recordLabel = symLblSelectedListItem;
       Lit28 = propTexto = textProp = symText;
       Lit29 = locSelNombre = initSelectedItemArgs;
-      Lit30 = lblFecha = ageLabel = symLabelFecha;
+      Lit30 = lblFecha = symLabelFecha;
       Lit31 = locSelFecha = initFechaArgs;
-      Lit32 = imgFoto = nameLabel = symImageAsq;
-      Lit33 = propFoto = valueProp = symPicture;
+      Lit32 = imgFoto = symImageAsq;
+      Lit33 = propFoto = symPicture;
       Lit34 = locSelFoto = initImageArgs;
-      Lit35 = lblDescripcion = heightLabel = symTextotgs;
+      Lit35 = lblDescripcion = symTextotgs;
       Lit36 = locSelDesc = initTextoArgs;
-      Lit37 = lblTotal = loadingPanel = symLblPositionIndicatorMax;
+      Lit37 = lblTotal = symLblPositionIndicatorMax;
       Lit38 = locLongitud = initListLengthArgs;
-      Lit39 = lblCargando = dataPanel = symVarListNavigationMethodSamples;
-      Lit40 = propActivo = symVisible;
+      Lit39 = dataPanel = symVarListNavigationMethodSamples;
+      Lit40 = symVisible;
       Lit41 = screen1InitializeName = symScreen1Initialize;
       Lit42 = symInitialize;
       Lit43 = screen1BackPressedName = symScreen1BackPressed;
       Lit44 = symBackPressed;
       Lit45 = horizontalArrangement1Type;
-      Lit46 = btnAtras = symHorizontalArrangement1;
-      Lit47 = propAlto = widthProp = symAlignHorizontal;
-      Lit48 = altoBoton = widthValue = alignHorizontalCenter;
-      Lit49 = propAncho = heightProp = symWidth;
-      Lit50 = anchoBoton = heightValue = widthFillParent;
+      Lit46 = symHorizontalArrangement1;
+      Lit47 = symAlignHorizontal;
+      Lit48 = alignHorizontalCenter;
+      Lit49 = propAncho = symWidth;
+      Lit50 = widthFillParent;
       Lit51 = horizontalArrangement1TypeEnd;
       Lit52 = button1Type;
       Lit53 = btnCasa = symButton1;
@@ -1749,16 +1749,16 @@ public class Hombres extends Form implements Runnable {
       Lit72 = lprBeforePickingName = symLprListPickerExampleBeforePicking;
       Lit73 = symBeforePicking;
       Lit74 = harNavigationButtonMethodType;
-      Lit75 = btnSiguiente = symHarNavigationButtonMethod;
+      Lit75 = symHarNavigationButtonMethod;
       Lit76 = harNavigationButtonMethodTypeEnd;
       Lit77 = lblNavButtonsLeftPaddingType;
-      Lit78 = btnOculto = symLblNavButtonsLeftPadding;
-      Lit79 = propVisible = visibleProp = symHasMargins;
+      Lit78 = symLblNavButtonsLeftPadding;
+      Lit79 = symHasMargins;
       Lit80 = lblNavButtonsLeftPaddingTypeEnd;
       Lit81 = btnFirstRecordType;
       Lit82 = btnPrimero = symBtnFirstRecord;
-      Lit83 = propTamanoFuente = fontSizeProp = symTextColor;
-      Lit84 = tamanoFuente = btnFirstRecordTextColor;
+      Lit83 = symTextColor;
+      Lit84 = btnFirstRecordTextColor;
       Lit85 = btnFirstRecordTypeEnd;
       Lit86 = locMayor = firstRecordCompareArgs;
       Lit87 = locNombre1 = firstRecordSelectedItemArgs;
@@ -1771,7 +1771,7 @@ public class Hombres extends Form implements Runnable {
       Lit94 = btnFirstRecordClickName = symBtnFirstRecordClick;
       Lit95 = btnPreviousRecordType;
       Lit96 = btnAnterior = symBtnPreviousRecord;
-      Lit97 = tamanoFuenteAnterior = btnPreviousRecordTextColor;
+      Lit97 = btnPreviousRecordTextColor;
       Lit98 = btnPreviousRecordTypeEnd;
       Lit99 = locMayor2 = previousRecordCompareArgs;
       Lit100 = locMenos = previousRecordDecrementArgs;
@@ -1785,50 +1785,50 @@ public class Hombres extends Form implements Runnable {
       Lit108 = leadingLabelTypeEnd;
       Lit109 = lblOfType;
       Lit110 = ofLabel = symLblOf;
-      Lit111 = spanProp = symTextAlignment;
+      Lit111 = symTextAlignment;
       Lit112 = lblOfTypeEnd;
       Lit113 = trailingLabelType;
       Lit114 = trailingLabelTypeEnd;
       Lit115 = btnNextRecordType;
-      Lit116 = greaterLabel = symBtnNextRecord;
-      Lit117 = greaterFontSize = btnNextRecordTextColor;
+      Lit116 = symBtnNextRecord;
+      Lit117 = btnNextRecordTextColor;
       Lit118 = btnNextRecordTypeEnd;
-      Lit119 = loc119 = nextRecordListLengthArgs;
-      Lit120 = loc120 = nextRecordCompareArgs;
-      Lit121 = loc121 = nextRecordIncrementArgs;
-      Lit122 = loc122 = nextRecordSelectedItemArgs;
-      Lit123 = loc123 = nextRecordFechaArgs;
-      Lit124 = loc124 = nextRecordImageArgs;
-      Lit125 = loc125 = nextRecordTextoArgs;
-      Lit126 = loc126 = nextRecordAlertArgs;
+      Lit119 = nextRecordListLengthArgs;
+      Lit120 = nextRecordCompareArgs;
+      Lit121 = nextRecordIncrementArgs;
+      Lit122 = nextRecordSelectedItemArgs;
+      Lit123 = nextRecordFechaArgs;
+      Lit124 = nextRecordImageArgs;
+      Lit125 = nextRecordTextoArgs;
+      Lit126 = nextRecordAlertArgs;
       Lit127 = btnNextRecordClickName = symBtnNextRecordClick;
       Lit128 = btnLastRecordType;
-      Lit129 = moreLabel = symBtnLastRecord;
-      Lit130 = moreFontSize = btnLastRecordTextColor;
+      Lit129 = symBtnLastRecord;
+      Lit130 = btnLastRecordTextColor;
       Lit131 = btnLastRecordTypeEnd;
-      Lit132 = loc132 = lastRecordListLengthArgs;
-      Lit133 = loc133 = lastRecordCompareArgs;
-      Lit134 = loc134 = lastRecordIndexLengthArgs;
-      Lit135 = loc135 = lastRecordMaxLengthArgs;
-      Lit136 = loc136 = lastRecordSelectedItemArgs;
-      Lit137 = loc137 = lastRecordFechaArgs;
-      Lit138 = loc138 = lastRecordImageArgs;
-      Lit139 = loc139 = lastRecordTextoArgs;
-      Lit140 = loc140 = lastRecordAlertArgs;
+      Lit132 = lastRecordListLengthArgs;
+      Lit133 = lastRecordCompareArgs;
+      Lit134 = lastRecordIndexLengthArgs;
+      Lit135 = lastRecordMaxLengthArgs;
+      Lit136 = lastRecordSelectedItemArgs;
+      Lit137 = lastRecordFechaArgs;
+      Lit138 = lastRecordImageArgs;
+      Lit139 = lastRecordTextoArgs;
+      Lit140 = lastRecordAlertArgs;
       Lit141 = btnLastRecordClickName = symBtnLastRecordClick;
       Lit142 = lblNavButtonRightPaddingType;
-      Lit143 = headerRow = symLblNavButtonRightPadding;
+      Lit143 = symLblNavButtonRightPadding;
       Lit144 = lblNavButtonRightPaddingTypeEnd;
       Lit145 = verticalArrangementType;
       Lit146 = verticalArrangementTypeEnd;
       Lit147 = lblTopSpacerType;
-      Lit148 = tableRow = symLblTopSpacer;
+      Lit148 = symLblTopSpacer;
       Lit149 = lblTopSpacerTypeEnd;
       Lit150 = boldLabelType;
       Lit151 = fontBold = symFontBold;
       Lit152 = sizeProp = symFontSize;
       Lit153 = sizeValue = boldLabelFontSize;
-      Lit154 = fontSizeValue = boldLabelTextColor;
+      Lit154 = boldLabelTextColor;
       Lit155 = boldLabelTypeEnd;
       Lit156 = italicLabelType;
       Lit157 = fontItalic = symFontItalic;
@@ -1837,14 +1837,14 @@ public class Hombres extends Form implements Runnable {
       Lit160 = imageAsqType;
       Lit161 = imageAsqTypeEnd;
       Lit162 = lblListNavigationSeperatorType;
-      Lit163 = rowPanel = symLblListNavigationSeperator;
+      Lit163 = symLblListNavigationSeperator;
       Lit164 = lblListNavigationSeperatorTypeEnd;
       Lit165 = verticalArrangement1Type;
-      Lit166 = weightLabel = symVerticalArrangement1;
-      Lit167 = weightProp = symHeight;
+      Lit166 = symVerticalArrangement1;
+      Lit167 = symHeight;
       Lit168 = verticalArrangement1TypeEnd;
       Lit169 = plainLabelType;
-      Lit170 = weightValue = plainLabelFontSize;
+      Lit170 = plainLabelFontSize;
       Lit171 = plainLabelTypeEnd;
       Lit172 = notifierType;
       Lit173 = notifierTypeEnd;
@@ -1872,7 +1872,6 @@ public class Hombres extends Form implements Runnable {
   }
 
   static final PairWithPosition yearListLocation;
-  static final IntNum countValue;
   static final PairWithPosition imageListLocation;
 
   /**
@@ -1889,7 +1888,7 @@ public class Hombres extends Form implements Runnable {
   }
 
   static IntNum getCountValue() {
-    return countValue;
+    return indexInitialValue;
   }
 
   static Object buildYearList() throws Throwable {
@@ -2002,11 +2001,7 @@ public class Hombres extends Form implements Runnable {
   static final PairWithPosition locFecha1;
   static final PairWithPosition locNombre1;
   static final PairWithPosition locMayor;
-  static final SimpleSymbol propTamanoFuente;
   static final SimpleSymbol btnPrimero;
-  static final SimpleSymbol propVisible;
-  static final SimpleSymbol btnOculto;
-  static final SimpleSymbol btnSiguiente;
   static final SimpleSymbol propElementos;
   static final SimpleSymbol lblIndice;
   static final PairWithPosition locDescripcion;
@@ -2019,10 +2014,6 @@ public class Hombres extends Form implements Runnable {
   static final SimpleSymbol propImagen;
   static final SimpleSymbol btnCasa;
   static final SimpleSymbol propAncho;
-  static final SimpleSymbol propAlto;
-  static final SimpleSymbol btnAtras;
-  static final SimpleSymbol propActivo;
-  static final SimpleSymbol lblCargando;
   static final PairWithPosition locLongitud;
   static final SimpleSymbol lblTotal;
   static final PairWithPosition locSelDesc;
@@ -2037,12 +2028,8 @@ public class Hombres extends Form implements Runnable {
   static final SimpleSymbol lblNombre;
   static final SimpleSymbol propTitulo;
   static final SimpleSymbol tipoLogico;
-  static final SimpleSymbol propHabilitado;
   static final SimpleSymbol propIcono;
   static final SimpleSymbol propImagenPantalla;
-  static final IntNum anchoImagen;
-  static final SimpleSymbol propAnchoImagen;
-  static final SimpleSymbol propImagenFondo;
   static final PairWithPosition locCrearLista;
   static final SimpleSymbol listaNombres;
   static final SimpleSymbol listaDatos;
@@ -2082,11 +2069,11 @@ public class Hombres extends Form implements Runnable {
    * before it is applied.
    */
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen1, propImagenFondo, "tgs", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(screen1, propAnchoImagen, anchoImagen, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(screen1, symAppName, "tgs", tipoTexto);
+    runtime.setAndCoerceProperty$Ex(screen1, symBackgroundColor, colorNone, tipoNumero);
     runtime.setAndCoerceProperty$Ex(screen1, propImagenPantalla, "viejo.jpg", tipoTexto);
     runtime.setAndCoerceProperty$Ex(screen1, propIcono, "iconotgs.png", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(screen1, propHabilitado, Boolean.TRUE, tipoLogico);
+    runtime.setAndCoerceProperty$Ex(screen1, symScrollable, Boolean.TRUE, tipoLogico);
     return runtime.setAndCoerceProperty$Ex(screen1, propTitulo, "Cientificos", tipoTexto);
   }
 
@@ -2113,7 +2100,7 @@ public class Hombres extends Form implements Runnable {
     // the same length.
     runtime.setAndCoerceProperty$Ex(lblTotal, propTexto, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
     	    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listaNombres, runtime.$Stthe$Mnnull$Mnvalue$St)), locLongitud, "length of list"), tipoTexto);
-    return runtime.setAndCoerceProperty$Ex(lblCargando, propActivo, Boolean.TRUE, tipoLogico);
+    return runtime.setAndCoerceProperty$Ex(symVarListNavigationMethodSamples, symVisible, Boolean.TRUE, tipoLogico);
   }
 
   public Object Screen1$BackPressed()
@@ -2124,16 +2111,15 @@ public class Hombres extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static final IntNum anchoBoton;
 
   static Object setBtnAtrasSizeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnAtras, Hombres.propAlto, altoBoton, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAtras, Hombres.propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
   }
 
   static Object setBtnAtrasSizeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnAtras, Hombres.propAlto, altoBoton, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAtras, Hombres.propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
   }
 
   static Object setBtnCasaImageB() throws Throwable {
@@ -2189,41 +2175,38 @@ public class Hombres extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lprSeleccion, propElementos, runtime.lookupGlobalVarInCurrentFormEnvironment(listaNombres, runtime.$Stthe$Mnnull$Mnvalue$St), tipoLista);
   }
 
-  static final IntNum altoBoton;
   static Object setBtnSiguienteWidthB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(btnSiguiente, Hombres.propAncho, anchoBoton, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, Hombres.propAncho, widthFillParent, tipoNumero);
   }
 
   static Object setBtnSiguienteWidthA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(btnSiguiente, propAncho, anchoBoton, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, propAncho, widthFillParent, tipoNumero);
   }
 
   static Object hideBtnOcultoB() throws Throwable {
-    // propVisible holds HasMargins: the label loses its margins and still gets the shared width.
-    runtime.setAndCoerceProperty$Ex(btnOculto, propVisible, Boolean.FALSE, tipoLogico);
-    return runtime.setAndCoerceProperty$Ex(btnOculto, propAncho, anchoBoton, tipoNumero);
+    // The label loses its margins and still gets the shared width.
+    runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
+    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
   }
 
   static Object hideBtnOcultoA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnOculto, propVisible, Boolean.FALSE, tipoLogico);
-    return runtime.setAndCoerceProperty$Ex(btnOculto, propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
+    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
   }
 
-  static final IntNum tamanoFuente;
-  static final IntNum tamanoFuenteAnterior;
   /**
-   * Sets up the first-record button with the shared font size and width.
+   * Sets up the first-record button with its text colour and the shared width.
    */
   static Object configureBtnPrimeroB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPrimero, propTexto, "<<", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(btnPrimero, propTamanoFuente, tamanoFuente, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(btnPrimero, symTextColor, btnFirstRecordTextColor, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, widthFillParent, tipoNumero);
   }
 
   static Object configureBtnPrimeroA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPrimero, propTexto, "<<", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(btnPrimero, propTamanoFuente, tamanoFuente, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(btnPrimero, symTextColor, btnFirstRecordTextColor, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, widthFillParent, tipoNumero);
   }
 
   public Object btnFirstRecord$Click()
@@ -2257,19 +2240,19 @@ public class Hombres extends Form implements Runnable {
   }
 
   /**
-   * Sets up the previous-record button. Its font size uses tamanoFuenteAnterior, not the first
-   * button's tamanoFuente.
+   * Sets up the previous-record button. Its text colour uses btnPreviousRecordTextColor, not the
+   * first button's btnFirstRecordTextColor.
    */
   static Object setBtnAnteriorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAnterior, propTexto, "<", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(btnAnterior, propTamanoFuente, tamanoFuenteAnterior, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(btnAnterior, symTextColor, btnPreviousRecordTextColor, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, widthFillParent, tipoNumero);
   }
 
   static Object setBtnAnteriorA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAnterior, propTexto, "<", tipoTexto);
-    runtime.setAndCoerceProperty$Ex(btnAnterior, propTamanoFuente, tamanoFuenteAnterior, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, anchoBoton, tipoNumero);
+    runtime.setAndCoerceProperty$Ex(btnAnterior, symTextColor, btnPreviousRecordTextColor, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, widthFillParent, tipoNumero);
   }
 
   static final IntNum uno;
@@ -2306,153 +2289,109 @@ public class Hombres extends Form implements Runnable {
   }
 
   static Object hideLblIndice() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lblIndice, propVisible, Boolean.FALSE, tipoLogico);
+    runtime.setAndCoerceProperty$Ex(lblIndice, symHasMargins, Boolean.FALSE, tipoLogico);
     // The index label has no margins and starts with the text "1".
     return runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, "1", tipoTexto);
   }
 
-    static final DFloNum weightValue;
-    static final SimpleSymbol weightProp;
-    static final SimpleSymbol weightLabel;
-    static final SimpleSymbol rowPanel;
     static final DFloNum sizeFloat;
     static final SimpleSymbol fontItalic;
-    static final IntNum fontSizeValue;
     static final IntNum sizeValue;
     static final SimpleSymbol sizeProp;
     static final SimpleSymbol fontBold;
-    static final SimpleSymbol tableRow;
-    static final SimpleSymbol headerRow;
     static final SimpleSymbol textType;
-    static final PairWithPosition loc140;
     static final SimpleSymbol numberType;
-    static final PairWithPosition loc139;
-    static final PairWithPosition loc138;
-    static final PairWithPosition loc137;
-    static final PairWithPosition loc136;
-    static final PairWithPosition loc135;
-    static final PairWithPosition loc134;
-    static final PairWithPosition loc133;
-    static final PairWithPosition loc132;
-    static final IntNum moreFontSize;
-    static final SimpleSymbol moreLabel;
-    static final PairWithPosition loc126;
-    static final PairWithPosition loc125;
-    static final PairWithPosition loc124;
-    static final PairWithPosition loc123;
-    static final PairWithPosition loc122;
-    static final PairWithPosition loc121;
-    static final PairWithPosition loc120;
-    static final PairWithPosition loc119;
-    static final IntNum greaterFontSize;
-    static final SimpleSymbol greaterLabel;
-    static final SimpleSymbol spanProp;
     static final SimpleSymbol ofLabel;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifier;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol visibleProp;
     static final SimpleSymbol counterLabel;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
     static final SimpleSymbol dataPanel;
-    static final SimpleSymbol loadingPanel;
-    static final SimpleSymbol heightLabel;
-    static final SimpleSymbol valueProp;
-    static final SimpleSymbol nameLabel;
-    static final SimpleSymbol ageLabel;
     static final SimpleSymbol textProp;
     static final SimpleSymbol recordLabel;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol recordList;
-    static final SimpleSymbol heightList;
-    static final SimpleSymbol ageList;
     static final IntNum one;
     static final SimpleSymbol currentIndex;
-    static final SimpleSymbol nameList;
 
     /**
      * Each setup method applies exactly the same properties as its matching init method, so keep
      * both in step when editing either one.
      */
     static Object setupTableRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableRow, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(tableRow, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
     }
 
     static Object initTableRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableRow, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(tableRow, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
     }
 
     static Object setupRecordLabel() throws Throwable {
-        // Starts without margins (visibleProp holds HasMargins). The navigation handlers only
-        // replace its text.
+        // Starts without margins. The navigation handlers only replace its text.
         runtime.setAndCoerceProperty$Ex(recordLabel, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(recordLabel, sizeProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, spanProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, fontSizeProp, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symHasMargins, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symTextAlignment, one, numberType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symTextColor, boldLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, widthFillParent, numberType);
     }
 
     static Object initRecordLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(recordLabel, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(recordLabel, sizeProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, spanProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(recordLabel, fontSizeProp, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symHasMargins, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symTextAlignment, one, numberType);
+        runtime.setAndCoerceProperty$Ex(recordLabel, symTextColor, boldLabelTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, widthFillParent, numberType);
     }
 
     static Object setupAgeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ageLabel, fontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageLabel, sizeProp, sizeFloat, numberType);
-        return runtime.setAndCoerceProperty$Ex(ageLabel, textProp, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelFecha, fontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabelFecha, sizeProp, sizeFloat, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, "Text for Label1", textType);
     }
 
     static Object initAgeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ageLabel, fontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageLabel, sizeProp, sizeFloat, numberType);
-        return runtime.setAndCoerceProperty$Ex(ageLabel, textProp, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(symLabelFecha, fontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabelFecha, sizeProp, sizeFloat, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, "Text for Label1", textType);
     }
 
     static Object setupRowPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rowPanel, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rowPanel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
     }
 
     static Object initRowPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rowPanel, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rowPanel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
     }
 
     static Object setupWeightLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(weightLabel, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(weightLabel, weightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
     }
 
     static Object initWeightLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(weightLabel, widthProp, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(weightLabel, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(weightLabel, weightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
     }
 
     static Object setupHeightLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightLabel, sizeProp, weightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(heightLabel, textProp, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(heightLabel, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(heightLabel, weightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, widthFillParent, numberType);
     }
 
     static Object initHeightLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightLabel, sizeProp, weightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(heightLabel, textProp, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(heightLabel, heightProp, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(heightLabel, weightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, widthFillParent, numberType);
     }
 
     public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -2498,22 +2437,22 @@ public class Hombres extends Form implements Runnable {
         // This is the same bound test as in btnNextRecord$Click, so the jump only happens when the
         // last record is not already shown. An empty recordList has length 0, so an index of 1
         // gets the alert.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), loc132, "length of list")), loc133, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordListLengthArgs, "length of list")), lastRecordCompareArgs, "<") != Boolean.FALSE) {
             // Jumps straight to the last record by storing the list length, e.g. 2 becomes 5 when
             // there are five records. The reads below depend on this assignment coming first.
-            runtime.addGlobalVarToCurrentFormEnvironment(currentIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), loc134, "length of list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(currentIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordIndexLengthArgs, "length of list"));
             // This indexes by the list length rather than by currentIndex. The two are equal only
             // because of the assignment above, so changing one without the other would make the
             // labels show different records.
-            runtime.setAndCoerceProperty$Ex(recordLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), loc135, "length of list")), loc136, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(ageLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ageList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc137, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(nameLabel, valueProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nameList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc138, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(heightLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(heightList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc139, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(recordLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordMaxLengthArgs, "length of list")), lastRecordSelectedItemArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalFechaMan, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordFechaArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symImageAsq, symPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalListaImagen, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordImageArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalTextotgs, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), lastRecordTextoArgs, "select list item"), textType);
             // The counter shows currentIndex, the same position used to pick every item above.
             obj = runtime.setAndCoerceProperty$Ex(counterLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
             // Reached when currentIndex is already at or past the length of recordList.
-            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Ultimo Registro!"), loc140);
+            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Ultimo Registro!"), lastRecordAlertArgs);
         }
         return obj;
     }
@@ -2526,21 +2465,22 @@ public class Hombres extends Form implements Runnable {
         // Advances only while currentIndex is below the number of records. With 3 records, an
         // index of 2 becomes 3 and is shown, while an index of 3 raises the alert instead. Any
         // result other than Boolean.FALSE counts as true.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), loc119, "length of list")), loc120, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St)), nextRecordListLengthArgs, "length of list")), nextRecordCompareArgs, "<") != Boolean.FALSE) {
             // The increment has to come before the label updates below, because they read
             // currentIndex and would otherwise show the previous record.
-            runtime.addGlobalVarToCurrentFormEnvironment(currentIndex, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), one), loc121, "+"));
-            // Only recordList's length is checked. ageList, nameList and heightList therefore need
-            // at least as many items as recordList, or selecting at the new index fails.
-            runtime.setAndCoerceProperty$Ex(recordLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc122, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(ageLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ageList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc123, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(nameLabel, valueProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nameList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc124, "select list item"), textType);
-            runtime.setAndCoerceProperty$Ex(heightLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(heightList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), loc125, "select list item"), textType);
+            runtime.addGlobalVarToCurrentFormEnvironment(currentIndex, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextRecordIncrementArgs, "+"));
+            // Only recordList's length is checked. symGlobalFechaMan, symGlobalListaImagen and
+            // symGlobalTextotgs therefore need at least as many items as recordList, or selecting at
+            // the new index fails.
+            runtime.setAndCoerceProperty$Ex(recordLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(recordList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), nextRecordSelectedItemArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalFechaMan, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), nextRecordFechaArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symImageAsq, symPicture, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalListaImagen, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), nextRecordImageArgs, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalTextotgs, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), nextRecordTextoArgs, "select list item"), textType);
             // The counter shows currentIndex, the same position used to pick every item above.
             obj = runtime.setAndCoerceProperty$Ex(counterLabel, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         } else {
             // Reached when currentIndex is already at or past the length of recordList.
-            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Ultimo Registro!"), loc126);
+            obj = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Ultimo Registro!"), nextRecordAlertArgs);
         }
         return obj;
     }
@@ -2577,75 +2517,75 @@ public class Hombres extends Form implements Runnable {
     static Object initCounterLabel() throws Throwable {
         // The counter starts without margins, with the text "1". The navigation handlers later
         // overwrite it with currentIndex.
-        runtime.setAndCoerceProperty$Ex(counterLabel, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(counterLabel, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(counterLabel, textProp, "1", textType);
     }
 
     static Object setupOfLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ofLabel, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ofLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(ofLabel, textProp, "of", textType);
-        runtime.setAndCoerceProperty$Ex(ofLabel, spanProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(ofLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ofLabel, symTextAlignment, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, widthFillParent, numberType);
     }
 
     static Object initOfLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ofLabel, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ofLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(ofLabel, textProp, "of", textType);
-        runtime.setAndCoerceProperty$Ex(ofLabel, spanProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(ofLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ofLabel, symTextAlignment, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, widthFillParent, numberType);
     }
 
     static Object setupLoadingPanel() throws Throwable {
-        // The label starts without margins; visibleProp holds HasMargins.
-        return runtime.setAndCoerceProperty$Ex(loadingPanel, visibleProp, Boolean.FALSE, booleanType);
+        // The label starts without margins.
+        return runtime.setAndCoerceProperty$Ex(symLblPositionIndicatorMax, symHasMargins, Boolean.FALSE, booleanType);
     }
 
     static Object initLoadingPanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(loadingPanel, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblPositionIndicatorMax, symHasMargins, Boolean.FALSE, booleanType);
     }
 
     static Object setupGreaterLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greaterLabel, textProp, ">", textType);
-        runtime.setAndCoerceProperty$Ex(greaterLabel, fontSizeProp, greaterFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(greaterLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
+        runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
     }
 
     static Object initGreaterLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(greaterLabel, textProp, ">", textType);
-        runtime.setAndCoerceProperty$Ex(greaterLabel, fontSizeProp, greaterFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(greaterLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
+        runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
     }
 
     static Object setupMoreLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moreLabel, textProp, ">>", textType);
-        runtime.setAndCoerceProperty$Ex(moreLabel, fontSizeProp, moreFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(moreLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
+        runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
     }
 
     static Object initMoreLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(moreLabel, textProp, ">>", textType);
-        runtime.setAndCoerceProperty$Ex(moreLabel, fontSizeProp, moreFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(moreLabel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
+        runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
     }
 
     static Object setupHeaderRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerRow, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
     }
 
     static Object initHeaderRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerRow, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
     }
 
     static Object setupDataPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataPanel, widthProp, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dataPanel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dataPanel, symAlignHorizontal, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, widthFillParent, numberType);
     }
 
     static Object initDataPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dataPanel, widthProp, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dataPanel, heightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dataPanel, symAlignHorizontal, alignHorizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, widthFillParent, numberType);
     }
 
     public void sendError(Object error) {
@@ -2653,7 +2593,6 @@ public class Hombres extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-  static final SimpleSymbol thunkVarName;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol androidLogFormName;
   static final SimpleSymbol screen1InitializeName;
@@ -2723,7 +2662,6 @@ public class Hombres extends Form implements Runnable {
   static final SimpleSymbol addToFormDoAfterCreationName;
   static final SimpleSymbol sendErrorName;
   static final SimpleSymbol dispatchEventName;
-  static final SimpleSymbol Lscreen1;
 
   /**
    * Registers this module, then builds one frame whose $main points back here; every ModuleMethod
@@ -2909,7 +2847,7 @@ public class Hombres extends Form implements Runnable {
       }
       Hombres.Screen1 = this;
       // Binds the form under its own name so component records can use it as their container.
-      this.addToFormEnvironment(Hombres.Lscreen1, (Object)this);
+      this.addToFormEnvironment(Hombres.symScreen1, (Object)this);
       Object z = this.events$Mnto$Mnregister;
       while (z != LList.Empty) {
         final Pair pair;
@@ -2930,7 +2868,7 @@ public class Hombres extends Form implements Runnable {
       }
       try {
         // This global is added before the list is reversed and walked below.
-        this.addToGlobalVars(Hombres.thunkVarName, Hombres.thunk1);
+        this.addToGlobalVars(Hombres.symNullValue, Hombres.thunk1);
         // Reversed before walking, so variables are created in the opposite order to how the list
         // stores them.
         Object z2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
