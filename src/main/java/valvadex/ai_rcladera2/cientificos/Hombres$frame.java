@@ -25,13 +25,13 @@ public class Hombres$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 17:
 			return Hombres.buildImageList();
 		case 18:
-			return Hombres.getCountValue();
+			return Hombres.getIndexInitialValue();
 		case 19:
 			return Hombres.buildYearList();
 		case 20:
-			return Hombres.buildScientistList();
+			return Hombres.buildBiographyList();
 		case 21:
-			return Hombres.buildAuthorsList();
+			return Hombres.buildNameList();
 		case 22:
 			return Hombres.configureScreen();
 		case 23:
@@ -39,9 +39,9 @@ public class Hombres$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 24:
 			return $main.Screen1$BackPressed();
 		case 25:
-			return Hombres.setBtnAtrasSizeB();
+			return Hombres.configureHorizontalArrangement1B();
 		case 26:
-			return Hombres.setBtnAtrasSizeA();
+			return Hombres.configureHorizontalArrangement1A();
 		case 27:
 			return Hombres.setBtnCasaImageB();
 		case 28:
@@ -57,13 +57,13 @@ public class Hombres$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 33:
 			return $main.lprListPickerExample$BeforePicking();
 		case 34:
-			return Hombres.setBtnSiguienteWidthB();
+			return Hombres.setHarNavigationWidthB();
 		case 35:
-			return Hombres.setBtnSiguienteWidthA();
+			return Hombres.setHarNavigationWidthA();
 		case 36:
-			return Hombres.hideBtnOcultoB();
+			return Hombres.configureLeftPaddingLabelB();
 		case 37:
-			return Hombres.hideBtnOcultoA();
+			return Hombres.configureLeftPaddingLabelA();
 		case 38:
 			return Hombres.configureBtnPrimeroB();
 		case 39:
@@ -77,7 +77,7 @@ public class Hombres$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 43:
 			return $main.btnPreviousRecord$Click();
 		case 44:
-			return Hombres.hideLblIndice();
+			return Hombres.setupCounterLabel();
 		case 45:
 			return Hombres.initCounterLabel();
 		case 46:
@@ -85,53 +85,53 @@ public class Hombres$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 47:
 			return Hombres.initOfLabel();
 		case 48:
-			return Hombres.setupLoadingPanel();
+			return Hombres.setupMaxLabel();
 		case 49:
-			return Hombres.initLoadingPanel();
+			return Hombres.initMaxLabel();
 		case 50:
-			return Hombres.setupGreaterLabel();
+			return Hombres.setupNextButton();
 		case 51:
-			return Hombres.initGreaterLabel();
+			return Hombres.initNextButton();
 		case 52:
 			return $main.btnNextRecord$Click();
 		case 53:
-			return Hombres.setupMoreLabel();
+			return Hombres.setupLastButton();
 		case 54:
-			return Hombres.initMoreLabel();
+			return Hombres.initLastButton();
 		case 55:
 			return $main.btnLastRecord$Click();
 		case 56:
-			return Hombres.setupHeaderRow();
+			return Hombres.setupRightPaddingLabel();
 		case 57:
-			return Hombres.initHeaderRow();
+			return Hombres.initRightPaddingLabel();
 		case 58:
 			return Hombres.setupDataPanel();
 		case 59:
 			return Hombres.initDataPanel();
 		case 60:
-			return Hombres.setupTableRow();
+			return Hombres.setupTopSpacer();
 		case 61:
-			return Hombres.initTableRow();
+			return Hombres.initTopSpacer();
 		case 62:
 			return Hombres.setupRecordLabel();
 		case 63:
 			return Hombres.initRecordLabel();
 		case 64:
-			return Hombres.setupAgeLabel();
+			return Hombres.setupFechaLabel();
 		case 65:
-			return Hombres.initAgeLabel();
+			return Hombres.initFechaLabel();
 		case 66:
-			return Hombres.setupRowPanel();
+			return Hombres.setupSeparatorLabel();
 		case 67:
-			return Hombres.initRowPanel();
+			return Hombres.initSeparatorLabel();
 		case 68:
-			return Hombres.setupWeightLabel();
+			return Hombres.setupVerticalArrangement1();
 		case 69:
-			return Hombres.initWeightLabel();
+			return Hombres.initVerticalArrangement1();
 		case 70:
-			return Hombres.setupHeightLabel();
+			return Hombres.setupTextotgs();
 		case 71:
-			return Hombres.initHeightLabel();
+			return Hombres.initTextotgs();
 		default:
 			return ModuleMethod.Frame.super.apply0(method);
 		}

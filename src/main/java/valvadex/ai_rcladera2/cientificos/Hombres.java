@@ -1887,7 +1887,7 @@ public class Hombres extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, imageListLocation, "make a list");
   }
 
-  static IntNum getCountValue() {
+  static IntNum getIndexInitialValue() {
     return indexInitialValue;
   }
 
@@ -1908,7 +1908,7 @@ public class Hombres extends Form implements Runnable {
     /**
      * Builds the list of scientist biographies through the "make a list" primitive.
      */
-    static Object buildScientistList() throws Throwable {
+    static Object buildBiographyList() throws Throwable {
         // The primitive's procedure object goes into a local first. The argument list below is
         // built before the call, so this lookup has no ordering dependency on it.
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -2039,7 +2039,7 @@ public class Hombres extends Form implements Runnable {
   static final SimpleSymbol screen1;
 
   // Builds the list of scientist names.
-  static Object buildAuthorsList() throws Throwable {
+  static Object buildNameList() throws Throwable {
     ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
     Pair localLList = LList.list1("Albert Einstein");
     // Each chain call appends to the tail of localLList and returns the new tail, so localLList
@@ -2112,12 +2112,12 @@ public class Hombres extends Form implements Runnable {
   }
 
 
-  static Object setBtnAtrasSizeB() throws Throwable {
+  static Object configureHorizontalArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
   }
 
-  static Object setBtnAtrasSizeA() throws Throwable {
+  static Object configureHorizontalArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
   }
@@ -2175,21 +2175,21 @@ public class Hombres extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lprSeleccion, propElementos, runtime.lookupGlobalVarInCurrentFormEnvironment(listaNombres, runtime.$Stthe$Mnnull$Mnvalue$St), tipoLista);
   }
 
-  static Object setBtnSiguienteWidthB() throws Throwable {
+  static Object setHarNavigationWidthB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, Hombres.propAncho, widthFillParent, tipoNumero);
   }
 
-  static Object setBtnSiguienteWidthA() throws Throwable {
+  static Object setHarNavigationWidthA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, propAncho, widthFillParent, tipoNumero);
   }
 
-  static Object hideBtnOcultoB() throws Throwable {
+  static Object configureLeftPaddingLabelB() throws Throwable {
     // The label loses its margins and still gets the shared width.
     runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
     return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
   }
 
-  static Object hideBtnOcultoA() throws Throwable {
+  static Object configureLeftPaddingLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
     return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
   }
@@ -2288,7 +2288,7 @@ public class Hombres extends Form implements Runnable {
     return localObject1;
   }
 
-  static Object hideLblIndice() throws Throwable {
+  static Object setupCounterLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblIndice, symHasMargins, Boolean.FALSE, tipoLogico);
     // The index label has no margins and starts with the text "1".
     return runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, "1", tipoTexto);
@@ -2317,12 +2317,12 @@ public class Hombres extends Form implements Runnable {
      * Each setup method applies exactly the same properties as its matching init method, so keep
      * both in step when editing either one.
      */
-    static Object setupTableRow() throws Throwable {
+    static Object setupTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
     }
 
-    static Object initTableRow() throws Throwable {
+    static Object initTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
     }
@@ -2346,48 +2346,48 @@ public class Hombres extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, widthFillParent, numberType);
     }
 
-    static Object setupAgeLabel() throws Throwable {
+    static Object setupFechaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelFecha, fontItalic, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symLabelFecha, sizeProp, sizeFloat, numberType);
         return runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, "Text for Label1", textType);
     }
 
-    static Object initAgeLabel() throws Throwable {
+    static Object initFechaLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelFecha, fontItalic, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symLabelFecha, sizeProp, sizeFloat, numberType);
         return runtime.setAndCoerceProperty$Ex(symLabelFecha, textProp, "Text for Label1", textType);
     }
 
-    static Object setupRowPanel() throws Throwable {
+    static Object setupSeparatorLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
     }
 
-    static Object initRowPanel() throws Throwable {
+    static Object initSeparatorLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
     }
 
-    static Object setupWeightLabel() throws Throwable {
+    static Object setupVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
     }
 
-    static Object initWeightLabel() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
     }
 
-    static Object setupHeightLabel() throws Throwable {
+    static Object setupTextotgs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, widthFillParent, numberType);
     }
 
-    static Object initHeightLabel() throws Throwable {
+    static Object initTextotgs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
@@ -2535,45 +2535,45 @@ public class Hombres extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, widthFillParent, numberType);
     }
 
-    static Object setupLoadingPanel() throws Throwable {
+    static Object setupMaxLabel() throws Throwable {
         // The label starts without margins.
         return runtime.setAndCoerceProperty$Ex(symLblPositionIndicatorMax, symHasMargins, Boolean.FALSE, booleanType);
     }
 
-    static Object initLoadingPanel() throws Throwable {
+    static Object initMaxLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLblPositionIndicatorMax, symHasMargins, Boolean.FALSE, booleanType);
     }
 
-    static Object setupGreaterLabel() throws Throwable {
+    static Object setupNextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
     }
 
-    static Object initGreaterLabel() throws Throwable {
+    static Object initNextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
     }
 
-    static Object setupMoreLabel() throws Throwable {
+    static Object setupLastButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
     }
 
-    static Object initMoreLabel() throws Throwable {
+    static Object initLastButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
     }
 
-    static Object setupHeaderRow() throws Throwable {
+    static Object setupRightPaddingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
     }
 
-    static Object initHeaderRow() throws Throwable {
+    static Object initRightPaddingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
     }
