@@ -2040,14 +2040,14 @@ public class Hombres extends Form implements Runnable {
 
   // Builds the list of scientist names.
   static Object buildNameList() throws Throwable {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
-    Pair localLList = LList.list1("Albert Einstein");
-    // Each chain call appends to the tail of localLList and returns the new tail, so localLList
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Albert Einstein");
+    // Each chain call appends to the tail of pair and returns the new tail, so pair
     // stays the head of the whole list. That gives 1 + 13×4 + 2 = 55 names in alphabetical order.
     // A name's position is the index shared with listaAnios, listaFotos and listaDatos, so
     // inserting, removing or reordering a name shifts which year, photo and description show with
     // it.
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localLList,
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "Alberto Durero", "Alessandro Volta", "Alexander Fleming", "Alexander Graham Bell"), "Alfred Nobel",
         "Amedeo Avogadro", "Anton van Leeuwenhoek", "Aristóteles"), "Arquímedes", "Baruch Spinoza",
         "Benjamin Franklin", "Blaise Pascal"), "Carl Friedrich Gauss", "Carl Sagan", "Charles Darwin",
@@ -2061,7 +2061,7 @@ public class Hombres extends Form implements Runnable {
         "Thomas Hobbes", "Wemer Heisenberg"), "Wemher von Braun"), "William Thomson");
     // The names are passed as the arguments of the YAIL list constructor, so the result is a YAIL
     // list and not the raw Kawa pair chain.
-    return runtime.callYailPrimitive(localModuleMethod, localLList, locCrearLista, "make a list");
+    return runtime.callYailPrimitive(method, pair, locCrearLista, "make a list");
   }
 
   /**
@@ -2212,7 +2212,7 @@ public class Hombres extends Form implements Runnable {
   public Object btnFirstRecord$Click()
     throws Throwable
   {
-    Object localObject1 = null;
+    Object result;
     runtime.setThisForm();
     // The runtime returns Boolean.FALSE for a failed comparison, and any other value counts as
     // true, so the test is against FALSE and not TRUE. Only an index past uno moves back to the
@@ -2233,10 +2233,10 @@ public class Hombres extends Form implements Runnable {
     	    runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaDatos, runtime.$Stthe$Mnnull$Mnvalue$St),runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St)),
     	    locDesc1, "select list item"), tipoTexto);
       // The label mirrors the numeric index, coerced to text.
-      localObject1 = runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St), tipoTexto);
+      result = runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St), tipoTexto);
     }
-    else localObject1 = runtime.callComponentMethod(notificador, propMostrarAlerta, LList.list1("Primer Registro!"), locAlerta1);
-    return localObject1;
+    else result = runtime.callComponentMethod(notificador, propMostrarAlerta, LList.list1("Primer Registro!"), locAlerta1);
+    return result;
   }
 
   /**
@@ -2259,7 +2259,7 @@ public class Hombres extends Form implements Runnable {
 
   public Object btnPreviousRecord$Click() throws Throwable 
   {
-    Object localObject1 = null;
+    Object result;
     runtime.setThisForm();
     // Same guard as the first-record button, so the index never drops below uno. For example, an
     // index of 3 becomes 2, and an index equal to uno leaves everything unchanged and shows the
@@ -2281,11 +2281,11 @@ public class Hombres extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lblDescripcion, propTexto, runtime.callYailPrimitive(
     	    runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listaDatos, runtime.$Stthe$Mnnull$Mnvalue$St),runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St)),
     	    locDesc2, "select list item"), tipoTexto);
-      localObject1 = runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St), tipoTexto);
+      result = runtime.setAndCoerceProperty$Ex(lblIndice, propTexto, runtime.lookupGlobalVarInCurrentFormEnvironment(indice, runtime.$Stthe$Mnnull$Mnvalue$St), tipoTexto);
     }
-    else localObject1 = runtime.callComponentMethod(notificador, propMostrarAlerta, LList.list1("Primer Registro!"), locAlerta2);
+    else result = runtime.callComponentMethod(notificador, propMostrarAlerta, LList.list1("Primer Registro!"), locAlerta2);
     
-    return localObject1;
+    return result;
   }
 
   static Object setupCounterLabel() throws Throwable {
@@ -2487,20 +2487,8 @@ public class Hombres extends Form implements Runnable {
 
     // Falls back to the default when there is no form environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i is 0 when the form environment exists and 1 when it is null, so i2 is 1 or 2 and its
-        // low bit is set only for an existing environment. A null environment gives i2 = 2, z
-        // false, and isBound is never called.
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        // When z is false the condition is z itself, so the default comes back without touching
-        // the null environment.
-        if (!(z ? this.form$Mnenvironment.isBound(symbol) : z)) {
+        // A null environment gives the default without isBound being called.
+        if (!(this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))) {
             return obj;
         }
         return this.form$Mnenvironment.get(symbol);
@@ -2688,9 +2676,8 @@ public class Hombres extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Hombres.lookupHandlerName, 8194);
     // The statics thunk1 to thunk47 are reassigned by every construction, so they always refer to
     // the frame of the most recently built instance.
-    final ModuleMethod globalVarsThunk = new ModuleMethod(frame, 15, null, 0);
-    globalVarsThunk.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
-    lambda$Fn1 = Hombres.thunk1 = globalVarsThunk;
+    lambda$Fn1 = Hombres.thunk1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6586235701141588649.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = Hombres.thunk2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = Hombres.thunk3 = new ModuleMethod(frame, 18, null, 0);
@@ -2789,10 +2776,10 @@ public class Hombres extends Form implements Runnable {
       ReplApplication.reportError(error);
       // The message is fetched by name from the exception itself; a null message is passed on as
       // null rather than as the text "null".
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, (Object)Hombres.messageKey));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
       // The title is the error type for a YailRuntimeError and "Runtime Error" otherwise; the
       // dialog's only button is "End Application".
-      RuntimeErrorAlert.alert((Component)this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -2824,7 +2811,7 @@ public class Hombres extends Form implements Runnable {
     }
     // The component name is not bound in this form, so delegation is dropped and later events of
     // this kind are no longer routed here.
-    EventDispatcher.unregisterEventForDelegation((Form)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -2843,11 +2830,11 @@ public class Hombres extends Form implements Runnable {
       }
       catch (Exception e) {
         this.androidLogForm(e.getMessage());
-        this.processException((Object)e);
+        this.processException(e);
       }
       Hombres.Screen1 = this;
       // Binds the form under its own name so component records can use it as their container.
-      this.addToFormEnvironment(Hombres.symScreen1, (Object)this);
+      this.addToFormEnvironment(symScreen1, this);
       Object z = this.events$Mnto$Mnregister;
       while (z != LList.Empty) {
         final Pair pair;
@@ -2863,12 +2850,12 @@ public class Hombres extends Form implements Runnable {
         final Object component = lists.car.apply1(eventToRegister);
         final String componentName = (component == null) ? null : component.toString();
         final Object eventName = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation((Form)this, componentName, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventName == null) ? null : eventName.toString());
         z = pair.getCdr();
       }
       try {
         // This global is added before the list is reversed and walked below.
-        this.addToGlobalVars(Hombres.symNullValue, Hombres.thunk1);
+        this.addToGlobalVars(symNullValue, Hombres.thunk1);
         // Reversed before walking, so variables are created in the opposite order to how the list
         // stores them.
         Object z2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2939,7 +2926,7 @@ public class Hombres extends Form implements Runnable {
           final Object component2 = Invoke.make.apply2(constructor, containerObject);
           // The new component is stored both in this object's field of that name and in the form
           // environment.
-          SlotSet.setField.apply3((Object)this, simpleName, component2);
+          SlotSet.setField.apply3(this, simpleName, component2);
           final Symbol simpleName2;
           try {
             simpleName2 = (Symbol)simpleName;
@@ -2983,7 +2970,7 @@ public class Hombres extends Form implements Runnable {
           lists.cadddr.apply1(componentRecord3);
           // Initialize is called last, once every component is created and every init thunk has
           // run.
-          this.callInitialize(SlotGet.field.apply2((Object)this, simpleName3));
+          this.callInitialize(SlotGet.field.apply2(this, simpleName3));
           z6 = pair6.getCdr();
         }
       }
@@ -3059,8 +3046,7 @@ public class Hombres extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is located and run before any form state is reset below. It is run
         // again once the reset is complete.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The debug-form flag is cleared before any environment is made.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
