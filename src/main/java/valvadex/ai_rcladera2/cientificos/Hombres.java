@@ -49,22 +49,12 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * This screen class is a Form and also a Runnable, so an instance can be passed to anything that
- * accepts a Runnable.
- *
- * Screen form whose run(CallContext) declares its global lists, properties, event handlers and
- * components. The static fields below hold the symbols, strings and lambdas that run passes on.
- *
- * Screen form holding a fixed list of Spanish-language biographies of scientists, thinkers and
- * inventors. The list is built by mutating one linked list in place and then handing it to the
- * runtime's "make a list" primitive.
- *
- * One screen of the app. The static symbols name its components, properties and coercion types for
- * the runtime, and the location pairs tag runtime errors with their source block. Browsing state
- * is the global index plus four parallel lists read at that index.
- *
- * The Hombres screen. Static symbols name its components and properties, and the click handlers
- * page through global lists held in the current form environment.
+ * The Hombres screen: browse 55 scientists, thinkers and inventors (name, years, picture and a
+ * Spanish-language biography) with first, previous, next and last buttons, or pick one from a
+ * list. run(CallContext) declares its global lists, properties, event handlers and components;
+ * the static symbols name them and the coercion types for the runtime, and the location pairs tag
+ * runtime errors with their source block. Browsing state is the global index plus four parallel
+ * lists read at that index.
  */
 public class Hombres extends Form implements Runnable {
   /**
@@ -1315,8 +1305,8 @@ public class Hombres extends Form implements Runnable {
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96785),
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96781),
           "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_demouser/cientificos/Hombres.yail", 96776);
-      // Same 55 entries and positions as textotgsInitArgTypes, built as its own chain. Editing one list's
-      // length leaves the other unchanged.
+      // Same 55 entries and positions as textotgsInitArgTypes, built as its own chain. Editing one
+      // list's length leaves the other unchanged.
       textotgsArgTypes = PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
           PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType, PairWithPosition.make(symAnyType,
