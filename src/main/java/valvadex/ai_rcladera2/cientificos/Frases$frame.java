@@ -107,7 +107,7 @@ public class Frases$frame extends ModuleBody implements ModuleMethod.Frame {
 		case 58:
 			return Frases.setLblTopSpacerPropertiesAlt();
 		case 59:
-			return Frases.setBtnFrasePropertiesThunkBody();
+			return Frases.setBtnFraseProperties();
 		case 60:
 			return Frases.setBtnFrasePropertiesAlt();
 		case 61:

@@ -244,11 +244,11 @@ public class Frases extends Form implements Runnable {
 	static final IntNum whiteColor;
 	static final SimpleSymbol backgroundColorSymbol;
 	static final SimpleSymbol appNameSymbol;
-	static final PairWithPosition textosValueAlt;
-	static final PairWithPosition textosValue;
+	static final PairWithPosition textosArgTypesAlt;
+	static final PairWithPosition textosArgTypes;
 	static final SimpleSymbol textosSymbol;
-	static final PairWithPosition listDataValueAlt;
-	static final PairWithPosition listDataValue;
+	static final PairWithPosition listDataArgTypesAlt;
+	static final PairWithPosition listDataArgTypes;
 	static final SimpleSymbol listDataSymbol;
 	static final IntNum intOne;
 	static final SimpleSymbol indexSymbol;
@@ -562,9 +562,9 @@ public class Frases extends Form implements Runnable {
 			whiteColor = IntNum.make(16777215);
 			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			// Holds 26 "any" entries, one per quote in g$Textotgs. textosValue must stay
+			// Holds 26 "any" entries, one per quote in g$Textotgs. textosArgTypes must stay
 			// identical.
-			textosValueAlt = PairWithPosition.make(anySymbol,
+			textosArgTypesAlt = PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
@@ -642,7 +642,7 @@ public class Frases extends Form implements Runnable {
 			    43949),
 			    "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_sampleuser/cientificos/Frases.yail",
 			    43944);
-			textosValue = PairWithPosition.make(anySymbol,
+			textosArgTypes = PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
@@ -723,9 +723,9 @@ public class Frases extends Form implements Runnable {
 			// This text is the global's lookup key in run and in every handler, so it must stay
 			// g$Textotgs everywhere.
 			textosSymbol = (SimpleSymbol) new SimpleSymbol("g$Textotgs").readResolve();
-			// Holds 26 "any" entries, one per name in g$ListData. listDataValue must stay
+			// Holds 26 "any" entries, one per name in g$ListData. listDataArgTypes must stay
 			// identical.
-			listDataValueAlt = PairWithPosition.make(anySymbol,
+			listDataArgTypesAlt = PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
@@ -803,7 +803,7 @@ public class Frases extends Form implements Runnable {
 			    37423),
 			    "/tmp/1427727239710_0.4453759724156241-0/youngandroidproject/../src/valvadex/ai_sampleuser/cientificos/Frases.yail",
 			    37418);
-			listDataValue = PairWithPosition.make(anySymbol,
+			listDataArgTypes = PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
 			    PairWithPosition.make(anySymbol,
@@ -961,11 +961,10 @@ public class Frases extends Form implements Runnable {
 			    "Juran Joseph M.", "Kano Noriaki"), "Kondo Yoshio", "Montgomery Douglas C.", "Nelson Lloyd S. ",
 			    "Ott Ellis R."), "Romig Harry ", "Shainin Dorian ", "Shewhart Walter A.", "Taguchi Genichi"),
 			    "Wescott Mason E.");
-			// listDataValue is the argument type list, with one "any" per item, 26 in all. Adding
-			// or removing an item needs the same change here, in listDataValueAlt and in
-			// buildListData.
+			// listDataArgTypes has one "any" per item, 26 in all. Adding or removing an item needs
+			// the same change here, in listDataArgTypesAlt and in buildListData.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-			    runtime.callYailPrimitive(method, pair, listDataValue, "make a list")), $result);
+			    runtime.callYailPrimitive(method, pair, listDataArgTypes, "make a list")), $result);
 		} else {
 			addToGlobalVars(listDataSymbol, buildListDataThunk);
 		}
@@ -1001,9 +1000,9 @@ public class Frases extends Form implements Runnable {
 			    "El que no valora la vida no se la merece. Leonardo Da Vinci",
 			    "Existen dos maneras de ser feliz en esta vida, una es hacerse el idiota y la otra serlo. Sigmund Freud"),
 			    "Uno es due\u00f1o de lo que calla y esclavo de lo que habla. Sigmund Freud");
-			// textosValue supplies 26 "any" types, one per quote.
+			// textosArgTypes supplies 26 "any" types, one per quote.
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-			    runtime.callYailPrimitive(method, pair, textosValue, "make a list")), $result);
+			    runtime.callYailPrimitive(method, pair, textosArgTypes, "make a list")), $result);
 		} else {
 			addToGlobalVars(textosSymbol, buildTextosThunk);
 		}
@@ -1284,7 +1283,7 @@ public class Frases extends Form implements Runnable {
 	}
 
 	/**
-	 * Builds g$ListData on each call: 26 names, matched by the 26 "any" types in listDataValueAlt.
+	 * Builds g$ListData on each call: 26 names, matched by the 26 "any" types in listDataArgTypesAlt.
 	 * Must hold the same items as the REPL branch in run.
 	 */
 	static Object buildListData() throws Throwable {
@@ -1297,11 +1296,11 @@ public class Frases extends Form implements Runnable {
 		    "Juran Joseph M.", "Kano Noriaki"), "Kondo Yoshio", "Montgomery Douglas C.", "Nelson Lloyd S. ",
 		    "Ott Ellis R."), "Romig Harry ", "Shainin Dorian ", "Shewhart Walter A.", "Taguchi Genichi"),
 		    "Wescott Mason E.");
-		return runtime.callYailPrimitive(method, pair, listDataValueAlt, "make a list");
+		return runtime.callYailPrimitive(method, pair, listDataArgTypesAlt, "make a list");
 	}
 
 	/**
-	 * Builds g$Textotgs on each call: 26 quotes, matched by textosValueAlt. Must hold the same
+	 * Builds g$Textotgs on each call: 26 quotes, matched by textosArgTypesAlt. Must hold the same
 	 * items as the REPL branch in run.
 	 */
 	static Object buildTextos() throws Throwable {
@@ -1333,7 +1332,7 @@ public class Frases extends Form implements Runnable {
 		    "El que no valora la vida no se la merece. Leonardo Da Vinci",
 		    "Existen dos maneras de ser feliz en esta vida, una es hacerse el idiota y la otra serlo. Sigmund Freud"),
 		    "Uno es due\u00f1o de lo que calla y esclavo de lo que habla. Sigmund Freud");
-		return runtime.callYailPrimitive(method, pair, textosValueAlt, "make a list");
+		return runtime.callYailPrimitive(method, pair, textosArgTypesAlt, "make a list");
 	}
 
 	/**
@@ -1683,7 +1682,7 @@ public class Frases extends Form implements Runnable {
 	/**
 	 * Screen1$Initialize replaces the placeholder text "Text for Button1" with the first quote.
 	 */
-	static Object setBtnFrasePropertiesThunkBody() throws Throwable {
+	static Object setBtnFraseProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btnFraseSymbol, backgroundColorSymbol, whiteColor2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(btnFraseSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(btnFraseSymbol, fontSizeSymbol, fontSize15, numberSymbol);
