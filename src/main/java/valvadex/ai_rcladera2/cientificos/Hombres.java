@@ -748,7 +748,7 @@ public class Hombres extends Form implements Runnable {
 
   static final FString horizontalArrangement1TypeEnd;
 
-  static final IntNum widthFillParent;
+  static final IntNum fillParent;
 
   static final SimpleSymbol symWidth;
 
@@ -1053,7 +1053,7 @@ public class Hombres extends Form implements Runnable {
       horizontalArrangement1TypeEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Built with the single-int make, so the value stays -2. The two-word form used for the
       // colours would turn it into 4294967294.
-      widthFillParent = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       alignHorizontalCenter = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1714,7 +1714,7 @@ public class Hombres extends Form implements Runnable {
       Lit47 = symAlignHorizontal;
       Lit48 = alignHorizontalCenter;
       Lit49 = propAncho = symWidth;
-      Lit50 = widthFillParent;
+      Lit50 = fillParent;
       Lit51 = horizontalArrangement1TypeEnd;
       Lit52 = button1Type;
       Lit53 = btnCasa = symButton1;
@@ -2104,12 +2104,12 @@ public class Hombres extends Form implements Runnable {
 
   static Object configureHorizontalArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, fillParent, tipoNumero);
   }
 
   static Object configureHorizontalArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.symAlignHorizontal, alignHorizontalCenter, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Hombres.propAncho, fillParent, tipoNumero);
   }
 
   static Object setBtnCasaImageB() throws Throwable {
@@ -2166,22 +2166,22 @@ public class Hombres extends Form implements Runnable {
   }
 
   static Object setHarNavigationWidthB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, Hombres.propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, Hombres.propAncho, fillParent, tipoNumero);
   }
 
   static Object setHarNavigationWidthA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symHarNavigationButtonMethod, propAncho, fillParent, tipoNumero);
   }
 
   static Object configureLeftPaddingLabelB() throws Throwable {
     // The label loses its margins and still gets the shared width.
     runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
-    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, fillParent, tipoNumero);
   }
 
   static Object configureLeftPaddingLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, symHasMargins, Boolean.FALSE, tipoLogico);
-    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(symLblNavButtonsLeftPadding, propAncho, fillParent, tipoNumero);
   }
 
   /**
@@ -2190,13 +2190,13 @@ public class Hombres extends Form implements Runnable {
   static Object configureBtnPrimeroB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPrimero, propTexto, "<<", tipoTexto);
     runtime.setAndCoerceProperty$Ex(btnPrimero, symTextColor, btnFirstRecordTextColor, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, fillParent, tipoNumero);
   }
 
   static Object configureBtnPrimeroA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnPrimero, propTexto, "<<", tipoTexto);
     runtime.setAndCoerceProperty$Ex(btnPrimero, symTextColor, btnFirstRecordTextColor, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnPrimero, propAncho, fillParent, tipoNumero);
   }
 
   public Object btnFirstRecord$Click()
@@ -2236,13 +2236,13 @@ public class Hombres extends Form implements Runnable {
   static Object setBtnAnteriorB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAnterior, propTexto, "<", tipoTexto);
     runtime.setAndCoerceProperty$Ex(btnAnterior, symTextColor, btnPreviousRecordTextColor, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, fillParent, tipoNumero);
   }
 
   static Object setBtnAnteriorA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAnterior, propTexto, "<", tipoTexto);
     runtime.setAndCoerceProperty$Ex(btnAnterior, symTextColor, btnPreviousRecordTextColor, tipoNumero);
-    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, widthFillParent, tipoNumero);
+    return runtime.setAndCoerceProperty$Ex(btnAnterior, propAncho, fillParent, tipoNumero);
   }
 
   static final IntNum uno;
@@ -2309,12 +2309,12 @@ public class Hombres extends Form implements Runnable {
      */
     static Object setupTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, fillParent, numberType);
     }
 
     static Object initTopSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblTopSpacer, symWidth, fillParent, numberType);
     }
 
     static Object setupRecordLabel() throws Throwable {
@@ -2324,7 +2324,7 @@ public class Hombres extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(recordLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(recordLabel, symTextAlignment, one, numberType);
         runtime.setAndCoerceProperty$Ex(recordLabel, symTextColor, boldLabelTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, fillParent, numberType);
     }
 
     static Object initRecordLabel() throws Throwable {
@@ -2333,7 +2333,7 @@ public class Hombres extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(recordLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(recordLabel, symTextAlignment, one, numberType);
         runtime.setAndCoerceProperty$Ex(recordLabel, symTextColor, boldLabelTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(recordLabel, symWidth, fillParent, numberType);
     }
 
     static Object setupFechaLabel() throws Throwable {
@@ -2350,38 +2350,38 @@ public class Hombres extends Form implements Runnable {
 
     static Object setupSeparatorLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, fillParent, numberType);
     }
 
     static Object initSeparatorLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblListNavigationSeperator, symWidth, fillParent, numberType);
     }
 
     static Object setupVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, numberType);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, widthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, numberType);
     }
 
     static Object setupTextotgs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, fillParent, numberType);
     }
 
     static Object initTextotgs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTextotgs, sizeProp, plainLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symTextotgs, textProp, "Text for Label1", textType);
-        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, widthFillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, widthFillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(symTextotgs, symWidth, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symTextotgs, symHeight, fillParent, numberType);
     }
 
     public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -2503,14 +2503,14 @@ public class Hombres extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ofLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(ofLabel, textProp, "of", textType);
         runtime.setAndCoerceProperty$Ex(ofLabel, symTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, fillParent, numberType);
     }
 
     static Object initOfLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ofLabel, symHasMargins, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(ofLabel, textProp, "of", textType);
         runtime.setAndCoerceProperty$Ex(ofLabel, symTextAlignment, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ofLabel, symWidth, fillParent, numberType);
     }
 
     static Object setupMaxLabel() throws Throwable {
@@ -2525,45 +2525,45 @@ public class Hombres extends Form implements Runnable {
     static Object setupNextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, fillParent, numberType);
     }
 
     static Object initNextButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, textProp, ">", textType);
         runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symTextColor, btnNextRecordTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnNextRecord, symWidth, fillParent, numberType);
     }
 
     static Object setupLastButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, fillParent, numberType);
     }
 
     static Object initLastButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, textProp, ">>", textType);
         runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symTextColor, btnLastRecordTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symBtnLastRecord, symWidth, fillParent, numberType);
     }
 
     static Object setupRightPaddingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, fillParent, numberType);
     }
 
     static Object initRightPaddingLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symHasMargins, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(symLblNavButtonRightPadding, symWidth, fillParent, numberType);
     }
 
     static Object setupDataPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataPanel, symAlignHorizontal, alignHorizontalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, fillParent, numberType);
     }
 
     static Object initDataPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dataPanel, symAlignHorizontal, alignHorizontalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, widthFillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dataPanel, symWidth, fillParent, numberType);
     }
 
     public void sendError(Object error) {
